@@ -1,0 +1,59 @@
+package pribevio.item;
+
+import pribevio.ElementsPribevio;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPribevio.ModElement.Tag
+public class ItemQuartzHoe extends ElementsPribevio.ModElement {
+
+	/**
+	 * Forge fills this after registration with the item named "pribevio:quartzhoe". It stays null
+	 * if that differs from the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("pribevio:quartzhoe")
+	public static final Item block = null;
+
+	public ItemQuartzHoe(ElementsPribevio instance) {
+		super(instance, 43);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda builds the hoe only when the supplier is called. The material gives harvest
+		// level 2, 500 uses and enchantability 14.
+		elements.items.add(() -> (Item) (new ItemHoe(
+
+				EnumHelper.addToolMaterial("QUARTZHOE", 2, 500, 8f, 2f, 14)) {
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+
+				ret.put("hoe", 2);
+
+				return ret.keySet();
+			}
+		}).func_77655_b("quartzhoe").setRegistryName("quartzhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("pribevio:quartzhoe", "inventory"));
+	}
+}
