@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's Entity, so that the mod can load and run without the game.
+package net.minecraft.entity;
+
+public class Entity {
+}
