@@ -100,7 +100,7 @@ public class PribevioTest {
 				toolClass = "hoe";
 			} else {
 				material = ((ItemTool) tool).material;
-				toolClass = tool instanceof ItemPickaxe ? "pickaxe" : "spade";
+				toolClass = tool instanceof ItemPickaxe ? "pickaxe" : "shovel";
 				assertEquals(tool instanceof ItemSpade ? -3f : -2.8f, ((ItemTool) tool).getAttackSpeed(), f[0]);
 			}
 			assertEquals(f[0], tool.unlocalizedName);

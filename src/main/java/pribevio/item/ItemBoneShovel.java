@@ -41,10 +41,10 @@ public class ItemBoneShovel extends ElementsPribevio.ModElement {
 			}
 
 			// Only the key set is returned, so the map value plays no part; the result is just
-			// "spade".
+			// "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) (0));
+				ret.put("shovel", (int) (0));
 				return ret.keySet();
 			}
 		}.func_77655_b("boneshovel").setRegistryName("boneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,10 +39,10 @@ public class ItemCrudeIronShovel extends ElementsPribevio.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Returns a one-element set, "spade"; changing the map value changes nothing.
+			// Returns a one-element set, "shovel"; changing the map value changes nothing.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) (1));
+				ret.put("shovel", (int) (1));
 				return ret.keySet();
 			}
 		}.func_77655_b("crudeironshovel").setRegistryName("crudeironshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,10 +39,10 @@ public class ItemFlintShovel extends ElementsPribevio.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only "spade" is reported as a tool class.
+			// Only "shovel" is reported as a tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) (1));
+				ret.put("shovel", (int) (1));
 				return ret.keySet();
 			}
 		}.func_77655_b("flintshovel").setRegistryName("flintshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -48,7 +48,7 @@ public class ItemQuartzShovel extends ElementsPribevio.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 
 				return ret.keySet();
 			}
