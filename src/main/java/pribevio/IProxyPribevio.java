@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * runs when a server starts.
  */
 public interface IProxyPribevio {
-	void preInit(FMLPreInitializationEvent fMLPreInitializationEvent);
+	void preInit(FMLPreInitializationEvent event);
 
-	void init(FMLInitializationEvent fMLInitializationEvent);
+	void init(FMLInitializationEvent event);
 
-	void postInit(FMLPostInitializationEvent fMLPostInitializationEvent);
+	void postInit(FMLPostInitializationEvent event);
 
-	void serverLoad(FMLServerStartingEvent fMLServerStartingEvent);
+	void serverLoad(FMLServerStartingEvent event);
 }
