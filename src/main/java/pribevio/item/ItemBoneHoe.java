@@ -36,10 +36,10 @@ public class ItemBoneHoe extends ElementsPribevio.ModElement {
 	@Override
 	public void initElements() {
 		// Material args: harvest level 0, 72 uses, efficiency 2, damage 0, enchantability 15.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("BONEHOE", 0, (int) 72, (float) 2, (float) 0, 15)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BONEHOE", 0, 72, 2f, 0f, 15)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) (0));
+				ret.put("hoe", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("bonehoe").setRegistryName("bonehoe").func_77637_a(CreativeTabs.field_78040_i));

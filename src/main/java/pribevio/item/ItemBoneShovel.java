@@ -34,7 +34,7 @@ public class ItemBoneShovel extends ElementsPribevio.ModElement {
 	public void initElements() {
 		// Material args: harvest level 0, 72 uses, efficiency 2, damage 0, enchantability 15; the
 		// material is only created when the supplier runs.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BONESHOVEL", 0, (int) 72, (float) 2, (float) 0, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BONESHOVEL", 0, 72, 2f, 0f, 15)) {
 			{
 				// attack speed
 				field_185065_c = -3f;
@@ -44,7 +44,7 @@ public class ItemBoneShovel extends ElementsPribevio.ModElement {
 			// "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) (0));
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("boneshovel").setRegistryName("boneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,7 +37,7 @@ public class ItemBonepickaxe extends ElementsPribevio.ModElement {
 	public void initElements() {
 		// Harvest level 0, 72 uses, efficiency 2, damage 0, enchantability 15; each tool passes
 		// its own material name.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BONEPICKAXE", 0, (int) 72, (float) 2, (float) 0, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BONEPICKAXE", 0, 72, 2f, 0f, 15)) {
 			{
 				// attack speed
 				field_185065_c = -2.8F;
@@ -45,7 +45,7 @@ public class ItemBonepickaxe extends ElementsPribevio.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) (0));
+				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("bonepickaxe").setRegistryName("bonepickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,11 +33,11 @@ public class ItemCrudeIronHoe extends ElementsPribevio.ModElement {
 	public void initElements() {
 		// Harvest level 1, 191 uses, efficiency 4, damage 1, enchantability 5; it outlasts flint
 		// (131 uses, damage 0) but is far less enchantable than bone (15).
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("CRUDEIRONHOE", 1, (int) 191, (float) 4, (float) 1, 5)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CRUDEIRONHOE", 1, 191, 4f, 1f, 5)) {
 			// Reports only the "hoe" class, because only the map's keys are returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) (1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("crudeironhoe").setRegistryName("crudeironhoe").func_77637_a(CreativeTabs.field_78040_i));

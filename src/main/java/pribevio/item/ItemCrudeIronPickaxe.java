@@ -34,7 +34,7 @@ public class ItemCrudeIronPickaxe extends ElementsPribevio.ModElement {
 		// Harvest level 1, 191 uses, efficiency 4, damage 1, enchantability 5; the same stats as
 		// the crude iron shovel and hoe.
 		elements.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CRUDEIRONPICKAXE", 1, (int) 191, (float) 4, (float) 1, 5)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CRUDEIRONPICKAXE", 1, 191, 4f, 1f, 5)) {
 					{
 						// attack speed
 						field_185065_c = -2.8F;
@@ -44,7 +44,7 @@ public class ItemCrudeIronPickaxe extends ElementsPribevio.ModElement {
 					// what is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", (int) (1));
+						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("crudeironpickaxe").setRegistryName("crudeironpickaxe").func_77637_a(CreativeTabs.field_78040_i));

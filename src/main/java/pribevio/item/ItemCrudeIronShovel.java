@@ -33,7 +33,7 @@ public class ItemCrudeIronShovel extends ElementsPribevio.ModElement {
 	public void initElements() {
 		// Harvest level 1, 191 uses, efficiency 4, damage 1, enchantability 5; built inside the
 		// supplier, so the material exists only once the item is built.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CRUDEIRONSHOVEL", 1, (int) 191, (float) 4, (float) 1, 5)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CRUDEIRONSHOVEL", 1, 191, 4f, 1f, 5)) {
 			{
 				// attack speed
 				field_185065_c = -3f;
@@ -42,7 +42,7 @@ public class ItemCrudeIronShovel extends ElementsPribevio.ModElement {
 			// Returns a one-element set, "shovel"; changing the map value changes nothing.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) (1));
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("crudeironshovel").setRegistryName("crudeironshovel").func_77637_a(CreativeTabs.field_78040_i));

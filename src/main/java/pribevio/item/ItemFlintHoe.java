@@ -32,11 +32,11 @@ public class ItemFlintHoe extends ElementsPribevio.ModElement {
 	@Override
 	public void initElements() {
 		// Material args: harvest level 1, 131 uses, efficiency 4, damage 0, enchantability 5.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("FLINTHOE", 1, (int) 131, (float) 4, (float) 0, 5)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FLINTHOE", 1, 131, 4f, 0f, 5)) {
 			// The returned set is the map's keys, so it holds only "hoe".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) (1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("flinthoe").setRegistryName("flinthoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class ItemFlintShovel extends ElementsPribevio.ModElement {
 	public void initElements() {
 		// The damage argument becomes a tiny negative float, about -4e-16, so it is effectively 0
 		// in play; the other args are level 1, 131 uses, efficiency 4, enchantability 5.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("FLINTSHOVEL", 1, (int) 131, (float) 4, (float) -0.0000000000000004, 5)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FLINTSHOVEL", 1, 131, 4f, -0.0000000000000004f, 5)) {
 			{
 				// attack speed
 				field_185065_c = -3f;
@@ -42,7 +42,7 @@ public class ItemFlintShovel extends ElementsPribevio.ModElement {
 			// Only "shovel" is reported as a tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) (1));
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("flintshovel").setRegistryName("flintshovel").func_77637_a(CreativeTabs.field_78040_i));

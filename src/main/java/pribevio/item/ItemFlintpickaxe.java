@@ -39,7 +39,7 @@ public class ItemFlintpickaxe extends ElementsPribevio.ModElement {
 		// Level 1, 131 uses, efficiency 4, enchantability 5; the damage term is about -4e-16 as a
 		// float, so effectively zero.
 		elements.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("FLINTPICKAXE", 1, (int) 131, (float) 4, (float) -0.0000000000000004, 5)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FLINTPICKAXE", 1, 131, 4f, -0.0000000000000004f, 5)) {
 					{
 						// attack speed
 						field_185065_c = -2.8F;
@@ -49,7 +49,7 @@ public class ItemFlintpickaxe extends ElementsPribevio.ModElement {
 					// leaves this method.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", (int) (1));
+						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("flintpickaxe").setRegistryName("flintpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,7 +36,7 @@ public class ItemQuartzHoe extends ElementsPribevio.ModElement {
 	public void initElements() {
 		// The lambda builds the hoe only when the supplier is called. The material gives harvest
 		// level 2, 500 uses and enchantability 14.
-		elements.items.add(() -> (Item) (new ItemHoe(
+		elements.items.add(() -> new ItemHoe(
 
 				EnumHelper.addToolMaterial("QUARTZHOE", 2, 500, 8f, 2f, 14)) {
 
@@ -47,7 +47,7 @@ public class ItemQuartzHoe extends ElementsPribevio.ModElement {
 
 				return ret.keySet();
 			}
-		}).func_77655_b("quartzhoe").setRegistryName("quartzhoe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("quartzhoe").setRegistryName("quartzhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,7 +37,7 @@ public class ItemQuartzShovel extends ElementsPribevio.ModElement {
 		// The supplier builds this lazily. The initializer runs after the ItemSpade constructor,
 		// so -3 overrides the speed set there. The material gives level 2, 500 uses and efficiency
 		// 8.
-		elements.items.add(() -> (Item) (new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 
 				EnumHelper.addToolMaterial("QUARTZSHOVEL", 2, 500, 8f, 2f, 14)) {
 			{
@@ -52,7 +52,7 @@ public class ItemQuartzShovel extends ElementsPribevio.ModElement {
 
 				return ret.keySet();
 			}
-		}).func_77655_b("quartzshovel").setRegistryName("quartzshovel").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("quartzshovel").setRegistryName("quartzshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

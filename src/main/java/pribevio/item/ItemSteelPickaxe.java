@@ -37,7 +37,7 @@ public class ItemSteelPickaxe extends ElementsPribevio.ModElement {
 		// The supplier creates this lazily. The initializer block executes after the ItemPickaxe
 		// constructor, so -2.8 overwrites the attack speed set there. The material gives level 2,
 		// 500 uses and efficiency 6.
-		elements.items.add(() -> (Item) (new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 
 				EnumHelper.addToolMaterial("STEELPICKAXE", 2, 500, 6f, 2f, 14)) {
 			{
@@ -52,7 +52,7 @@ public class ItemSteelPickaxe extends ElementsPribevio.ModElement {
 
 				return ret.keySet();
 			}
-		}).func_77655_b("steelpickaxe").setRegistryName("steelpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("steelpickaxe").setRegistryName("steelpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

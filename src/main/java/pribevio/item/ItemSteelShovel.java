@@ -37,7 +37,7 @@ public class ItemSteelShovel extends ElementsPribevio.ModElement {
 		// This is built only when the supplier runs. The initializer follows the ItemSpade
 		// constructor, so -3 replaces the speed set there. The material gives level 2, 500 uses
 		// and efficiency 6.
-		elements.items.add(() -> (Item) (new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 
 				EnumHelper.addToolMaterial("STEELSHOVEL", 2, 500, 6f, 2f, 14)) {
 			{
@@ -52,7 +52,7 @@ public class ItemSteelShovel extends ElementsPribevio.ModElement {
 
 				return ret.keySet();
 			}
-		}).func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
