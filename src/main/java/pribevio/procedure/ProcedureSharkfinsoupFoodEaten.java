@@ -16,7 +16,7 @@ public class ProcedureSharkfinsoupFoodEaten extends ElementsPribevio.ModElement 
 		super(instance, 7);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// This covers both a missing "entity" key and a null value. In either case the procedure
 		// logs and does nothing.
 		if (dependencies.get("entity") == null) {
@@ -27,10 +27,8 @@ public class ProcedureSharkfinsoupFoodEaten extends ElementsPribevio.ModElement 
 		// A value that is not an Entity throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players receive nothing.
-		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
-			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 }

@@ -10,11 +10,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	/** Sets the count. */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	/** Shrinks the count. */
 	public void func_190918_g(int amount) {
 		count -= amount;
