@@ -40,18 +40,18 @@ public class ItemFurarmor extends ElementsPribevio.ModElement {
 		// times the slot base (boots 13, legs 15, chest 16, helmet 11) gives 39, 45, 48 and 33.
 		// The protection array runs feet, legs, chest, head, so the chest gives 2 and the others
 		// 1. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURARMOR", "pribevio:fur__", 3, new int[]{1, 1, 2, 1}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FURARMOR", "pribevio:fur__", 3, new int[]{1, 1, 2, 1}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// The 0 is the render index; the slot argument decides which piece this is.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("furarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("furarmorhelmet")
 				.setRegistryName("furarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("furarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("furarmorbody")
 				.setRegistryName("furarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("furarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("furarmorlegs")
 				.setRegistryName("furarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("furarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("furarmorboots")
 				.setRegistryName("furarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
