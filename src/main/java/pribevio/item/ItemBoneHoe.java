@@ -27,7 +27,7 @@ public class ItemBoneHoe extends ElementsPribevio.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:bonehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBoneHoe(ElementsPribevio instance) {
 		super(instance, 39);
@@ -48,6 +48,6 @@ public class ItemBoneHoe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:bonehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:bonehoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPribevio.ModElement.Tag
 public class ItemBoneShovel extends ElementsPribevio.ModElement {
 	@GameRegistry.ObjectHolder("pribevio:boneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBoneShovel(ElementsPribevio instance) {
 		super(instance, 32);
@@ -53,6 +53,6 @@ public class ItemBoneShovel extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:boneshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:boneshovel", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemBonepickaxe extends ElementsPribevio.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:bonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBonepickaxe(ElementsPribevio instance) {
 		super(instance, 26);
@@ -54,6 +54,6 @@ public class ItemBonepickaxe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:bonepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:bonepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPribevio.ModElement.Tag
 public class ItemCrudeIronHoe extends ElementsPribevio.ModElement {
 	@GameRegistry.ObjectHolder("pribevio:crudeironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrudeIronHoe(ElementsPribevio instance) {
 		super(instance, 41);
@@ -46,6 +46,6 @@ public class ItemCrudeIronHoe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:crudeironhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:crudeironhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPribevio.ModElement.Tag
 public class ItemCrudeIronPickaxe extends ElementsPribevio.ModElement {
 	@GameRegistry.ObjectHolder("pribevio:crudeironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrudeIronPickaxe(ElementsPribevio instance) {
 		super(instance, 28);
@@ -53,6 +53,6 @@ public class ItemCrudeIronPickaxe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:crudeironpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:crudeironpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPribevio.ModElement.Tag
 public class ItemCrudeIronShovel extends ElementsPribevio.ModElement {
 	@GameRegistry.ObjectHolder("pribevio:crudeironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrudeIronShovel(ElementsPribevio instance) {
 		super(instance, 34);
@@ -51,6 +51,6 @@ public class ItemCrudeIronShovel extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:crudeironshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:crudeironshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPribevio.ModElement.Tag
 public class ItemFlintHoe extends ElementsPribevio.ModElement {
 	@GameRegistry.ObjectHolder("pribevio:flinthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlintHoe(ElementsPribevio instance) {
 		super(instance, 40);
@@ -45,6 +45,6 @@ public class ItemFlintHoe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:flinthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:flinthoe", "inventory"));
 	}
 }

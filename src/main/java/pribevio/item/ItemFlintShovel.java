@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPribevio.ModElement.Tag
 public class ItemFlintShovel extends ElementsPribevio.ModElement {
 	@GameRegistry.ObjectHolder("pribevio:flintshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlintShovel(ElementsPribevio instance) {
 		super(instance, 33);
@@ -51,6 +51,6 @@ public class ItemFlintShovel extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:flintshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:flintshovel", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemFlintpickaxe extends ElementsPribevio.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:flintpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlintpickaxe(ElementsPribevio instance) {
 		super(instance, 27);
@@ -58,6 +58,6 @@ public class ItemFlintpickaxe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:flintpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:flintpickaxe", "inventory"));
 	}
 }

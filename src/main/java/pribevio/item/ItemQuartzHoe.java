@@ -25,7 +25,7 @@ public class ItemQuartzHoe extends ElementsPribevio.ModElement {
 	 * if that differs from the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:quartzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuartzHoe(ElementsPribevio instance) {
 		super(instance, 43);
@@ -53,7 +53,7 @@ public class ItemQuartzHoe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pribevio:quartzhoe", "inventory"));
 	}
 }

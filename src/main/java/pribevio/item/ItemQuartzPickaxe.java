@@ -25,7 +25,7 @@ public class ItemQuartzPickaxe extends ElementsPribevio.ModElement {
 	 * stays null if the registry name below differs.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:quartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuartzPickaxe(ElementsPribevio instance) {
 		super(instance, 30);
@@ -58,7 +58,7 @@ public class ItemQuartzPickaxe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pribevio:quartzpickaxe", "inventory"));
 	}
 }

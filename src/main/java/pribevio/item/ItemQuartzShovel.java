@@ -25,7 +25,7 @@ public class ItemQuartzShovel extends ElementsPribevio.ModElement {
 	 * registry name and model path used here.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:quartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuartzShovel(ElementsPribevio instance) {
 		super(instance, 36);
@@ -58,7 +58,7 @@ public class ItemQuartzShovel extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pribevio:quartzshovel", "inventory"));
 	}
 }

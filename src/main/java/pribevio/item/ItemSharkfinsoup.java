@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPribevio.ModElement.Tag
 public class ItemSharkfinsoup extends ElementsPribevio.ModElement {
 	@GameRegistry.ObjectHolder("pribevio:sharkfinsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSharkfinsoup(ElementsPribevio instance) {
 		super(instance, 6);
@@ -47,6 +47,6 @@ public class ItemSharkfinsoup extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pribevio:sharkfinsoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pribevio:sharkfinsoup", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemSteelHoe extends ElementsPribevio.ModElement {
 	 * mismatch with the registry name would pass null there.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelHoe(ElementsPribevio instance) {
 		super(instance, 42);
@@ -53,7 +53,7 @@ public class ItemSteelHoe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pribevio:steelhoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemSteelPickaxe extends ElementsPribevio.ModElement {
 	 * names disagree, it is null.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelPickaxe(ElementsPribevio instance) {
 		super(instance, 29);
@@ -58,7 +58,7 @@ public class ItemSteelPickaxe extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pribevio:steelpickaxe", "inventory"));
 	}
 }

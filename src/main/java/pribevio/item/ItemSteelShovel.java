@@ -25,7 +25,7 @@ public class ItemSteelShovel extends ElementsPribevio.ModElement {
 	 * so it must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("pribevio:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelShovel(ElementsPribevio instance) {
 		super(instance, 35);
@@ -58,7 +58,7 @@ public class ItemSteelShovel extends ElementsPribevio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pribevio:steelshovel", "inventory"));
 	}
 }
